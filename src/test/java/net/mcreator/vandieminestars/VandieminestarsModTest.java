@@ -63,7 +63,7 @@ class VandieminestarsModTest {
 	@Test
 	void items() {
 		assertEquals(44, VandieminestarsModItems.REGISTRY.getEntries().size());
-		assertEquals(paths(Arrays.stream(VandieminestarsModItems.class.getFields()).skip(1).map(field -> field.getName().toLowerCase())),
+		assertEquals(paths(Arrays.stream(VandieminestarsModItems.class.getFields()).filter(field -> field.getType() == RegistryObject.class).map(field -> field.getName().toLowerCase())),
 				paths(VandieminestarsModItems.REGISTRY.getEntries().stream().map(RegistryObject::getId)));
 		assertEquals(18, VandieminestarsModItems.REGISTRY.getEntries().stream().filter(item -> item.getId().m_135815_().endsWith(kind(item.get()))).count());
 		for (RegistryObject<Block> block : VandieminestarsModBlocks.REGISTRY.getEntries()) {
